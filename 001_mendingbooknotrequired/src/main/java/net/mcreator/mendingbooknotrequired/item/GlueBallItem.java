@@ -1,0 +1,9 @@
+package net.mcreator.mendingbooknotrequired.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlueBallItem extends Item {
+	public GlueBallItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mendingbooknotrequired.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdvancedRepairKitItem extends Item {
+	public AdvancedRepairKitItem() {
+		super(new Item.Properties());
+	}
+}

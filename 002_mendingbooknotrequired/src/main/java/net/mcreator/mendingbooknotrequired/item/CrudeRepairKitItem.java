@@ -1,0 +1,9 @@
+package net.mcreator.mendingbooknotrequired.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrudeRepairKitItem extends Item {
+	public CrudeRepairKitItem() {
+		super(new Item.Properties());
+	}
+}

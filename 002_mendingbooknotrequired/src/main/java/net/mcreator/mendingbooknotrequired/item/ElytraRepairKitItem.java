@@ -1,0 +1,9 @@
+package net.mcreator.mendingbooknotrequired.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElytraRepairKitItem extends Item {
+	public ElytraRepairKitItem() {
+		super(new Item.Properties());
+	}
+}

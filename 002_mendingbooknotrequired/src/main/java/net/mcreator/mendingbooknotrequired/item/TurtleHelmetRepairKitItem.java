@@ -1,0 +1,9 @@
+package net.mcreator.mendingbooknotrequired.item;
+
+import net.minecraft.world.item.Item;
+
+public class TurtleHelmetRepairKitItem extends Item {
+	public TurtleHelmetRepairKitItem() {
+		super(new Item.Properties());
+	}
+}
