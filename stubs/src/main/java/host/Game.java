@@ -22,6 +22,7 @@ public class Game {
 	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Class<?> mod = Class.forName("net.mcreator.mendingbooknotrequired.MendingBookNotRequiredMod");
 		Class<?> tabs = Class.forName("net.mcreator.mendingbooknotrequired.init.MendingBookNotRequiredModTabs");

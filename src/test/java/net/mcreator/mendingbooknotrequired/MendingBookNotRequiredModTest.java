@@ -26,7 +26,7 @@ public class MendingBookNotRequiredModTest {
 	@Test
 	public void eachItemKeepsItsOwnProperties() {
 		assertEquals("DuctTapeItem UNCOMMON x16", DUCT_TAPE.get().toString());
-		// registered after duct tape, so a shared Item.Properties would show here
+		// after duct tape, so a shared Item.Properties would show here
 		assertEquals("MaceRepairKitItem COMMON x64", MACE_REPAIR_KIT.get().toString());
 	}
 
