@@ -35,15 +35,16 @@ public class Game {
 			FMLJavaModLoadingContext.modEventBus = bus;
 			mod.getConstructor().newInstance();
 			var subscriber = tabs.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
-			for (Method handler : tabs.getMethods())
-				if (subscriber != null && subscriber.bus() == Bus.MOD && handler.isAnnotationPresent(SubscribeEvent.class))
-					bus.addListener(BuildCreativeModeTabContentsEvent.class, e -> {
-						try {
-							handler.invoke(null, e);
-						} catch (ReflectiveOperationException x) {
-							throw new IllegalStateException(x);
-						}
-					});
+			if (subscriber != null && subscriber.bus() == Bus.MOD)
+				for (Method handler : tabs.getMethods())
+					if (handler.isAnnotationPresent(SubscribeEvent.class))
+						bus.addListener(BuildCreativeModeTabContentsEvent.class, e -> {
+							try {
+								handler.invoke(null, e);
+							} catch (ReflectiveOperationException x) {
+								throw new IllegalStateException(x);
+							}
+						});
 		}
 		for (String tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
 			TABS.put(tab, bus.post(neoForge ? new BuildCreativeModeTabContentsEvent(tab) : new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab)).accepted);
